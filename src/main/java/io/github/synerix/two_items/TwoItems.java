@@ -7,8 +7,6 @@ import io.github.synerix.two_items.item.Item;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
 
 import org.slf4j.Logger;
@@ -26,10 +24,9 @@ public class TwoItems implements ModInitializer {
 		LOGGER.info("Initializing Two Items");
 
         // initialize items
-        EntityType<? extends Mob> partialCowEntityType = OneItemModEntities.PARTIAL_COW;
         // Registers the egg as two_items:partial_cow_spawn_egg, for the other mod's partial cow
         // entity type.
-        PARTIAL_COW_SPAWN_EGG = Item.createSpawnEgg("partial_cow_spawn_egg", partialCowEntityType);
+        PARTIAL_COW_SPAWN_EGG = Item.createSpawnEgg("partial_cow_spawn_egg", OneItemModEntities.PARTIAL_COW);
 
         Item.init();
 

@@ -55,15 +55,13 @@ public class Item extends net.minecraft.world.item.Item {
         // The key built here and the id given to register use the same namespace and name, so the
         // item's id matches its registry entry.
         properties.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(TwoItems.MOD_ID, name)));
-        Item item = new Item(properties);
-        return register(name, item);
+        return register(name, new Item(properties));
     }
 
     public static SpawnEggItem createSpawnEgg(String name, EntityType<? extends Mob> entityType) {
         Properties properties = new Properties().spawnEgg(entityType);
         // Same id rule as in create; the spawn egg setting stays on these properties.
         properties.setId(ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.fromNamespaceAndPath(TwoItems.MOD_ID, name)));
-        SpawnEggItem spawnEggItem = new SpawnEggItem(properties);
-        return register(name, spawnEggItem);
+        return register(name, new SpawnEggItem(properties));
     }
 }
