@@ -61,7 +61,7 @@ public class Item extends net.minecraft.world.item.Item {
     public static SpawnEggItem createSpawnEgg(String name, EntityType<? extends Mob> entityType) {
         Properties properties = new Properties().spawnEgg(entityType);
         // Same id rule as in create; the spawn egg setting stays on these properties.
-        properties.setId(ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.fromNamespaceAndPath(TwoItems.MOD_ID, name)));
+        properties.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(TwoItems.MOD_ID, name)));
         return register(name, new SpawnEggItem(properties));
     }
 }
